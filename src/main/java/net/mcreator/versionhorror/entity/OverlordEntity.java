@@ -1,0 +1,11 @@
+package net.mcreator.versionhorror.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OverlordEntity extends Monster {
+	public OverlordEntity(EntityType<OverlordEntity> type, Level world) {
+		super(type, world);
+	}
+}

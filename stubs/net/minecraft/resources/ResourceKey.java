@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey(ResourceLocation location) {
+	public static ResourceKey create(ResourceKey registry, ResourceLocation location) {
+		return new ResourceKey(location);
+	}
+}
